@@ -17,7 +17,7 @@ public class About extends Dialog {
 		// Must precede setContentView; requesting a window feature after content is set throws.
 		requestWindowFeature(Window.FEATURE_NO_TITLE);
 	    setContentView(R.layout.about);
-	    email = (TextView)findViewById(R.id.textView6);
+	    email = findViewById(R.id.textView6);
         // Without this, the mailto link shows but ignores taps.
         email.setMovementMethod(LinkMovementMethod.getInstance());
         email.setText(Html.fromHtml(email_txt));
